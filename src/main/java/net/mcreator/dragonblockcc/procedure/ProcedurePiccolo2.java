@@ -1,0 +1,41 @@
+package net.mcreator.dragonblockcc.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.dragonblockcc.ElementsDragonBlockCC;
+import net.mcreator.dragonblockcc.item.ItemPesasPicoloLevel2;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Gives the invoking player one ItemPesasPicoloLevel2.block stack. Any entity that is not a player
+ * gets nothing.
+ */
+@ElementsDragonBlockCC.ModElement.Tag
+public class ProcedurePiccolo2 extends ElementsDragonBlockCC.ModElement {
+   public ProcedurePiccolo2(ElementsDragonBlockCC instance) {
+      super(instance, 185);
+   }
+
+   /**
+    * If the "entity" key is missing or null, this only logs to stderr. A value that is not an
+    * Entity fails the cast with ClassCastException.
+    */
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
+      if (dependencies.get("entity") == null) {
+         System.err.println("Failed to load dependency entity for procedure Piccolo2!");
+      } else {
+         Entity entity = (Entity)dependencies.get("entity");
+         if (entity instanceof EntityPlayer) {
+            ItemStack _setstack = new ItemStack(ItemPesasPicoloLevel2.block, 1);
+            _setstack.func_190920_e(1);
+            // Forge drops the stack at the player when the inventory has no room, so a full
+            // inventory does not block the gift.
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, _setstack);
+         }
+
+      }
+   }
+}

@@ -1,0 +1,62 @@
+package net.mcreator.dragonblockcc.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.dragonblockcc.ElementsDragonBlockCC;
+import net.mcreator.dragonblockcc.item.ItemBraveSword;
+import net.mcreator.dragonblockcc.item.ItemFutureA;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Gives the invoking player four items, always in the same order: sword, then FutureA body, legs
+ * and boots.
+ */
+@ElementsDragonBlockCC.ModElement.Tag
+public class ProcedureTrunks2 extends ElementsDragonBlockCC.ModElement {
+   public ProcedureTrunks2(ElementsDragonBlockCC instance) {
+      super(instance, 201);
+   }
+
+   /**
+    * If the "entity" key is missing or null, this only logs to stderr and gives nothing. A value
+    * that is not an Entity fails the cast.
+    */
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
+      if (dependencies.get("entity") == null) {
+         System.err.println("Failed to load dependency entity for procedure Trunks2!");
+      } else {
+         Entity entity = (Entity)dependencies.get("entity");
+         // The player check repeats for each item, but the entity never changes, so either all
+         // four items are given or none.
+         if (entity instanceof EntityPlayer) {
+            ItemStack _setstack = new ItemStack(ItemBraveSword.block, 1);
+            _setstack.func_190920_e(1);
+            // If the inventory fills partway through, the remaining pieces drop at the player
+            // instead of being skipped.
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, _setstack);
+         }
+
+         if (entity instanceof EntityPlayer) {
+            ItemStack _setstack = new ItemStack(ItemFutureA.body, 1);
+            _setstack.func_190920_e(1);
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, _setstack);
+         }
+
+         if (entity instanceof EntityPlayer) {
+            ItemStack _setstack = new ItemStack(ItemFutureA.legs, 1);
+            _setstack.func_190920_e(1);
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, _setstack);
+         }
+
+         if (entity instanceof EntityPlayer) {
+            ItemStack _setstack = new ItemStack(ItemFutureA.boots, 1);
+            _setstack.func_190920_e(1);
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, _setstack);
+         }
+
+      }
+   }
+}
