@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft/Forge 1.12.2, not the game: only what the mod calls. */
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft/Forge 1.12.2, not the game: only what the mod calls. */
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

@@ -1,0 +1,19 @@
+/* Stand-in for Minecraft/Forge 1.12.2, not the game: only what the mod calls. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World worldIn) {
+		super(worldIn);
+		this.field_70728_aV = 5;
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+}

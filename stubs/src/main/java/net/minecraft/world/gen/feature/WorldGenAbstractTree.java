@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft/Forge 1.12.2, not the game: only what the mod calls. */
+package net.minecraft.world.gen.feature;
+
+/** No world generation. */
+public class WorldGenAbstractTree {
+}
