@@ -4,6 +4,6 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
-	public static final Potion field_76424_c = new Potion("effect.moveSpeed");
-	public static final Potion field_76420_g = new Potion("effect.damageBoost");
+	public static final Potion field_76424_c = new Potion();
+	public static final Potion field_76420_g = new Potion();
 }

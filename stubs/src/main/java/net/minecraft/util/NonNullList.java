@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -12,10 +11,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	protected NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-	}
-
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>());
 	}
 
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
@@ -32,16 +27,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int index, E element) {
 		return delegate.set(index, Objects.requireNonNull(element));
-	}
-
-	@Override
-	public void add(int index, E element) {
-		delegate.add(index, Objects.requireNonNull(element));
-	}
-
-	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		DESERT
 	}
 
 	public static class BiomeEntry extends WeightedRandom.Item {
