@@ -71,7 +71,7 @@ public class ItemKameHameHa extends ElementsDragonBlockCC.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// block is read inside the factory, when the renderer is built, not when it is registered.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemKiAtack.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {

@@ -172,6 +172,8 @@ public class ItemKienzan extends ElementsDragonBlockCC.ModElement {
                     if (entity.field_71075_bZ.field_75098_d) {
                         // Creative shots use no ammo.
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+                    } else if (slotID == -1) {
+                        // Infinity with no ammo stack in the main inventory: no ammo is used.
                     } else if ((new ItemStack(ItemKienzan.block, 1)).func_77984_f()) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                         if (stack.func_96631_a(1, field_77697_d, entity)) {

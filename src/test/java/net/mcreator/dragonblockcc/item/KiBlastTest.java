@@ -136,6 +136,16 @@ class KiBlastTest {
 	}
 
 	@Test
+	void infinityKienzanInTheOffHandFiresWithNoAmmoStackInTheInventory() {
+		ItemStack held = new ItemStack(ItemKienzan.block);
+		held.func_77966_a(Enchantments.field_185312_x, 1);
+		player.field_71071_by.field_184439_c.set(0, held);
+		ItemKienzan.block.func_77615_a(held, player.field_70170_p, player, 71990);
+		onlyShot(ItemKienzan.EntityArrowCustom.class);
+		assertEquals(1, held.func_77952_i());
+	}
+
+	@Test
 	void aShotFliesOnUntilItLandsAndIsThenRemoved() {
 		ItemKitack.EntityArrowCustom shot = new ItemKitack.EntityArrowCustom(player.field_70170_p, player);
 		shot.func_70186_c(1, 0, 0, 2, 0);
