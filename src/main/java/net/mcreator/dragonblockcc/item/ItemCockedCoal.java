@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A furnace fuel; FuelComuef gives its burn time.
+ * A furnace fuel; FuelCockedCoal gives its burn time.
  */
 @ElementsDragonBlockCC.ModElement.Tag
 public class ItemCockedCoal extends ElementsDragonBlockCC.ModElement {

@@ -92,8 +92,8 @@ class ProcedureTest {
 		ProcedureVegeta1.executeProcedure(entity(player));
 		ProcedureTrunks1.executeProcedure(entity(player));
 		ProcedurePiccolo2.executeProcedure(entity(player));
-		ProcedureUsndbfw.executeProcedure(entity(player));
-		ProcedureTrunksHairdasd.executeProcedure(entity(player));
+		ProcedureSuperSayan.executeProcedure(entity(player));
+		ProcedureTrunksHair.executeProcedure(entity(player));
 		assertEquals(Arrays.asList(ItemPinkScouter.helmet, ItemSayanArmor.body, ItemSayanArmor.legs, ItemSayanArmor.boots, ItemBraveSword.block,
 				ItemFutureA.body, ItemFutureA.legs, ItemFutureA.boots, ItemKiAtack8.block, ItemSUPERSAYANTRUNKS.helmet, ItemPesasPicoloLevel2.block,
 				ItemSUPERSAYAN.helmet, ItemTrunksHair.helmet), inventory(player));

@@ -5,8 +5,8 @@ import net.mcreator.dragonblockcc.item.ItemCockedCoal;
 import net.minecraft.item.ItemStack;
 
 @ElementsDragonBlockCC.ModElement.Tag
-public class FuelComuef extends ElementsDragonBlockCC.ModElement {
-	public FuelComuef(ElementsDragonBlockCC instance) {
+public class FuelCockedCoal extends ElementsDragonBlockCC.ModElement {
+	public FuelCockedCoal(ElementsDragonBlockCC instance) {
 		super(instance, 134);
 	}
 

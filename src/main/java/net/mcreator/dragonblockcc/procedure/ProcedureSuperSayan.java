@@ -3,20 +3,20 @@ package net.mcreator.dragonblockcc.procedure;
 import java.util.HashMap;
 
 import net.mcreator.dragonblockcc.ElementsDragonBlockCC;
-import net.mcreator.dragonblockcc.item.ItemTrunksHair;
+import net.mcreator.dragonblockcc.item.ItemSUPERSAYAN;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Gives the invoking player one ItemTrunksHair.helmet stack. Any entity that is not a player gets
+ * Gives the invoking player one ItemSUPERSAYAN.helmet stack. Any entity that is not a player gets
  * nothing.
  */
 @ElementsDragonBlockCC.ModElement.Tag
-public class ProcedureTrunksHairdasd extends ElementsDragonBlockCC.ModElement {
-   public ProcedureTrunksHairdasd(ElementsDragonBlockCC instance) {
-      super(instance, 142);
+public class ProcedureSuperSayan extends ElementsDragonBlockCC.ModElement {
+   public ProcedureSuperSayan(ElementsDragonBlockCC instance) {
+      super(instance, 146);
    }
 
    /**
@@ -25,11 +25,11 @@ public class ProcedureTrunksHairdasd extends ElementsDragonBlockCC.ModElement {
     */
    public static void executeProcedure(HashMap<String, Object> dependencies) {
       if (dependencies.get("entity") == null) {
-         System.err.println("Failed to load dependency entity for procedure TrunksHairdasd!");
+         System.err.println("Failed to load dependency entity for procedure SuperSayan!");
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          if (entity instanceof EntityPlayer) {
-            ItemStack _setstack = new ItemStack(ItemTrunksHair.helmet, 1);
+            ItemStack _setstack = new ItemStack(ItemSUPERSAYAN.helmet, 1);
             _setstack.func_190920_e(1);
             // Forge drops the stack at the player when the inventory is full.
             ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, _setstack);
