@@ -186,17 +186,17 @@ public class EntityDemon2 extends ElementsDragonBlockCC.ModElement {
 		 * distance.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim height is the target's eye level lowered by 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// The vertical part adds 0.2 of the horizontal distance. With d1 = 6 and d3 = 8 the
+			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// The vertical part adds 0.2 of the horizontal distance. With dx = 6 and dz = 8 the
 			// distance is 10, so the lift is 2.0.
-			entityarrow.func_70186_c(d1,
-					d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a((double) (d1 * d1 + d3 * d3)) * (double) 0.2f,
-					d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx,
+					targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a((double) (dx * dx + dz * dz)) * (double) 0.2f,
+					dz, 1.6f, 12.0f);
 			// The arrow joins the shooter's own world, once per call from the ranged task.
 			this.field_70170_p.func_72838_d((Entity) entityarrow);
 		}

@@ -39,14 +39,14 @@ public class ItemFutureA extends ElementsDragonBlockCC.ModElement {
 		// Durability multiplier 25 gives a chestplate 16 × 25 = 400 uses and boots 13 × 25 = 325.
 		// The protection array runs feet, legs, chest, head, so the chestplate gives 6, the
 		// leggings 5, and the boots 5. Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FUTUREA", "dragonblockcc:future_", 25, new int[]{5, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FUTUREA", "dragonblockcc:future_", 25, new int[]{5, 6, 5, 2}, 9,
 				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		// Suppliers defer item construction until the mod's registry event runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("futureabody").setRegistryName("futureabody").func_77637_a(TabDBC.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("futurealegs").setRegistryName("futurealegs").func_77637_a(TabDBC.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("futureaboots").setRegistryName("futureaboots").func_77637_a(TabDBC.tab));
 	}
 

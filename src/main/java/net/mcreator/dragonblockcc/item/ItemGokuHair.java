@@ -44,9 +44,9 @@ public class ItemGokuHair extends ElementsDragonBlockCC.ModElement {
 	public void initElements() {
 		// Same numbers as the other hair helmets: 2 armor in the head slot and 11 × 25 = 275
 		// durability. Only the texture prefix differs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOKUHAIR", "dragonblockcc:zfighter_", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOKUHAIR", "dragonblockcc:zfighter_", 25, new int[]{2, 5, 6, 2}, 9,
 				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs the default armor tick first, before the procedure.

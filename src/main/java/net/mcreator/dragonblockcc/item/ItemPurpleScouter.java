@@ -38,11 +38,11 @@ public class ItemPurpleScouter extends ElementsDragonBlockCC.ModElement {
 		// Reduction entries run feet, legs, chest, head, so this helmet gives 2 armor points.
 		// Durability is 25 times the helmet base of 11, which is 275. The texture prefix is the
 		// same one the Sayan 3 armor uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLESCOUTER", "dragonblockcc:ayan3_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPLESCOUTER", "dragonblockcc:ayan3_", 25,
 				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("dragonblockcc:scouter")),
 				0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("purplescouterhelmet").setRegistryName("purplescouterhelmet").func_77637_a(TabDBC.tab));
 
 	}

@@ -38,11 +38,11 @@ public class ItemRedScouter extends ElementsDragonBlockCC.ModElement {
 		// The head entry is the last one, 2, so the helmet gives 2 armor points. Its durability is
 		// 25 × 11 = 275. The material settings are the same as the purple scouter except for the
 		// name and the texture prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSCOUTER", "dragonblockcc:ayanigrmor_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSCOUTER", "dragonblockcc:ayanigrmor_", 25,
 				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("dragonblockcc:scouter")),
 				0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("redscouterhelmet").setRegistryName("redscouterhelmet").func_77637_a(TabDBC.tab));
 
 	}

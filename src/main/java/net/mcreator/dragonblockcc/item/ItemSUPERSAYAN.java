@@ -42,12 +42,12 @@ public class ItemSUPERSAYAN extends ElementsDragonBlockCC.ModElement {
 		// The last entry, 6, is the head reduction, which makes this helmet stronger than the
 		// scouters' 2. Its durability is 25 × 11 = 275. The equip sound is "charge", not the
 		// scouter sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPERSAYAN", "dragonblockcc:namek_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPERSAYAN", "dragonblockcc:namek_", 25,
 				new int[]{2, 5, 6, 6}, 9, (SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("dragonblockcc:charge")),
 				0F);
 		// An anonymous subclass is needed to hook per-tick behaviour onto a plain armor item.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick behaviour runs before the procedure.

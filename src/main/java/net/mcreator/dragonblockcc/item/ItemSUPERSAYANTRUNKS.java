@@ -41,13 +41,13 @@ public class ItemSUPERSAYANTRUNKS extends ElementsDragonBlockCC.ModElement {
 	public void initElements() {
 		// The head reduction is 6 and the durability is 25 × 11 = 275. Only the name and the
 		// texture prefix differ from the SUPERSAYAN material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPERSAYANTRUNKS", "dragonblockcc:zfighter2_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPERSAYANTRUNKS", "dragonblockcc:zfighter2_", 25,
 				new int[]{2, 5, 6, 6}, 9, (SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("dragonblockcc:charge")),
 				0F);
 		// Wrapping the item in a supplier means it is only constructed when the supplier is
 		// invoked. The material is captured from this method.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick behaviour runs first, then the shared procedure.

@@ -38,17 +38,17 @@ public class ItemSayan2A extends ElementsDragonBlockCC.ModElement {
 		// {4, 7, 7, 4} gives boots 4, legs 7 and chest 7. The head entry 4 applies to no item
 		// built here. Durability is 25 × 16 = 400 for the chest, 375 for the legs and 325 for the
 		// boots. The toughness of 0.3 applies to each piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAYAN2A", "dragonblockcc:ayan2_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAYAN2A", "dragonblockcc:ayan2_", 25,
 				new int[]{4, 7, 7, 4}, 9, (SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.3F);
 		// Each registry name must match its holder string without the domain. Otherwise the holder
 		// stays null and registerModels receives null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("sayan2abody").setRegistryName("sayan2abody").func_77637_a(TabDBC.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("sayan2alegs").setRegistryName("sayan2alegs").func_77637_a(TabDBC.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("sayan2aboots").setRegistryName("sayan2aboots").func_77637_a(TabDBC.tab));
 
 	}

@@ -38,17 +38,17 @@ public class ItemSayan3Armor extends ElementsDragonBlockCC.ModElement {
 		// The reductions give boots 3, legs 5 and chest 5, with no toughness. The prefix ayan3_
 		// resolves to textures/models/armor/ayan3__layer_1.png, and to layer_2 for the leggings.
 		// The purple scouter uses the same files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAYAN3ARMOR", "dragonblockcc:ayan3_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAYAN3ARMOR", "dragonblockcc:ayan3_", 25,
 				new int[]{3, 5, 5, 3}, 9, (SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_gold")),
 				0F);
 		// Registering three separate suppliers gives three separate items. They share the material
 		// and therefore the texture and durability scale.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("sayan3armorbody").setRegistryName("sayan3armorbody").func_77637_a(TabDBC.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("sayan3armorlegs").setRegistryName("sayan3armorlegs").func_77637_a(TabDBC.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("sayan3armorboots").setRegistryName("sayan3armorboots").func_77637_a(TabDBC.tab));
 
 	}

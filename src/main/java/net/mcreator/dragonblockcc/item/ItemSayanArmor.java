@@ -37,17 +37,17 @@ public class ItemSayanArmor extends ElementsDragonBlockCC.ModElement {
 		// {6, 7, 7, 4} gives boots 6, legs 7 and chest 7, so the boots outrank those of the other
 		// sets. Toughness is 0.2 per piece. Durability is 25 × 16 = 400 for the chest and 25 × 13
 		// = 325 for the boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAYANARMOR", "dragonblockcc:sayan_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAYANARMOR", "dragonblockcc:sayan_", 25,
 				new int[]{6, 7, 7, 4}, 9, (SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_gold")),
 				0.2F);
 		// Registry names here are what the holders above resolve. If one is renamed, its holder
 		// and its model entry must be renamed too.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("sayanarmorbody").setRegistryName("sayanarmorbody").func_77637_a(TabDBC.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("sayanarmorlegs").setRegistryName("sayanarmorlegs").func_77637_a(TabDBC.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("sayanarmorboots").setRegistryName("sayanarmorboots").func_77637_a(TabDBC.tab));
 
 	}

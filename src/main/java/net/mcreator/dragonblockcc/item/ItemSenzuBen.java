@@ -54,13 +54,13 @@ public class ItemSenzuBen extends ElementsDragonBlockCC.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Eating takes 28 ticks, about 1.4 s, which is a little faster than the usual 32.
 			return 28;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
