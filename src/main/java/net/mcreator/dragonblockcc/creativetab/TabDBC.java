@@ -23,7 +23,7 @@ public class TabDBC extends ElementsDragonBlockCC.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDragonBlock.block, (int) (1));
+				return new ItemStack(ItemDragonBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

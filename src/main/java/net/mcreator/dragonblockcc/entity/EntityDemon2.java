@@ -71,7 +71,7 @@ public class EntityDemon2 extends ElementsDragonBlockCC.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("dragonblockcc:theotherworld")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("dragonblockcc:theotherworld")) };
 
 		// Spawn weight 40, groups of 1 to 2, counted as CREATURE, and only in that single biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 40, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -102,7 +102,7 @@ public class EntityDemon2 extends ElementsDragonBlockCC.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemKitack.block, (int) (1));
+						return new ItemStack(ItemKitack.block, 1);
 					}
 				});
 	}
@@ -121,11 +121,11 @@ public class EntityDemon2 extends ElementsDragonBlockCC.ModElement {
 			// Super runs first. The tasks below are added on top, and lower numbers take
 			// precedence.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// This is added last but at priority 1, the same as wander. It fires every 20 ticks,
 			// which is once a second at 20 ticks per second, within 10 blocks, moving at 1.25.
@@ -138,26 +138,26 @@ public class EntityDemon2 extends ElementsDragonBlockCC.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150425_aM, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150425_aM, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
@@ -166,13 +166,13 @@ public class EntityDemon2 extends ElementsDragonBlockCC.ModElement {
 			// Each attribute is set only if it is present on this entity. A missing one is skipped
 			// instead of throwing.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 300);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
 		/**
@@ -189,16 +189,16 @@ public class EntityDemon2 extends ElementsDragonBlockCC.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim height is the target's eye level lowered by 1.1.
-			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical part adds 0.2 of the horizontal distance. With dx = 6 and dz = 8 the
 			// distance is 10, so the lift is 2.0.
 			entityarrow.func_70186_c(dx,
-					targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a((double) (dx * dx + dz * dz)) * (double) 0.2f,
+					targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f,
 					dz, 1.6f, 12.0f);
 			// The arrow joins the shooter's own world, once per call from the ranged task.
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
 

@@ -105,7 +105,7 @@ public class EntityVegetaversio extends ElementsDragonBlockCC.ModElement {
 				null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(ItemKiAtack3.block, (int) (1));
+				return new ItemStack(ItemKiAtack3.block, 1);
 			}
 		});
 	}
@@ -123,10 +123,10 @@ public class EntityVegetaversio extends ElementsDragonBlockCC.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// The outfit is set in the constructor, so every new instance appears already dressed.
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemGohanHair.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSayan2A.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSayan2A.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSayan2A.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemGohanHair.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSayan2A.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSayan2A.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSayan2A.boots, 1));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class EntityVegetaversio extends ElementsDragonBlockCC.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Only retaliation picks a target, so Vegeta attacks only what hurt it. The false flag
 			// means nearby allies are not alerted.
@@ -154,22 +154,22 @@ public class EntityVegetaversio extends ElementsDragonBlockCC.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The drop is compared by Item only, so the stack count of 1 has no effect here.
-			return new ItemStack(ItemSuperSayanKiPoint.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSuperSayanKiPoint.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -229,12 +229,12 @@ public class EntityVegetaversio extends ElementsDragonBlockCC.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height, which lands around its chest.
-			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
 			// Lift grows with horizontal distance. A target 10 blocks away adds 10 × 0.2 = 2
 			// blocks of height to the aim. Speed is 1.6 and spread is 12.
-			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

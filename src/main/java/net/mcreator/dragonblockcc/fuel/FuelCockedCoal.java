@@ -17,7 +17,7 @@ public class FuelCockedCoal extends ElementsDragonBlockCC.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by Item alone, so stack size and damage value are ignored.
-		if (fuel.func_77973_b() == new ItemStack(ItemCockedCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCockedCoal.block, 1).func_77973_b())
 			return 2000;
 		return 0;
 	}

@@ -40,7 +40,7 @@ public class ItemFutureA extends ElementsDragonBlockCC.ModElement {
 		// The protection array runs feet, legs, chest, head, so the chestplate gives 6, the
 		// leggings 5, and the boots 5. Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FUTUREA", "dragonblockcc:future_", 25, new int[]{5, 6, 5, 2}, 9,
-				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		// Suppliers defer item construction until the mod's registry event runs.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("futureabody").setRegistryName("futureabody").func_77637_a(TabDBC.tab));

@@ -45,7 +45,7 @@ public class ItemGohanHair extends ElementsDragonBlockCC.ModElement {
 		// Only the head slot uses this material. From the feet, legs, chest, head array it gives 2
 		// armor, and its durability is 11 × 25 = 275.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOHANHAIR", "dragonblockcc:ohanair_", 25, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -45,7 +45,7 @@ public class ItemGokuHair extends ElementsDragonBlockCC.ModElement {
 		// Same numbers as the other hair helmets: 2 armor in the head slot and 11 × 25 = 275
 		// durability. Only the texture prefix differs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOKUHAIR", "dragonblockcc:zfighter_", 25, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -39,7 +39,7 @@ public class ItemGreenScouter extends ElementsDragonBlockCC.ModElement {
 		// Helmet-only material: 2 armor, 275 durability (11 × 25), enchantability 9. Putting it on
 		// plays the mod's scouter sound instead of a vanilla armor sound.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENSCOUTER", "dragonblockcc:egendaryayan_", 25, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dragonblockcc:scouter")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dragonblockcc:scouter")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("greenscouterhelmet").setRegistryName("greenscouterhelmet").func_77637_a(TabDBC.tab));
 	}

@@ -71,7 +71,7 @@ public class ItemKameHameHa extends ElementsDragonBlockCC.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// block is read inside the factory, when the renderer is built, not when it is registered.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -94,8 +94,8 @@ public class ItemKameHameHa extends ElementsDragonBlockCC.ModElement {
 			// Finds the first main inventory slot whose item and metadata match an ItemKiPoint
 			// stack. slotID stays -1 if none matches.
 			for(int i = 0; i<entity.field_71071_by.field_70462_a.size(); i++){
-				ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-				if(stack != null && stack.func_77973_b()==new ItemStack(ItemKiPoint.block, (int)(1)).func_77973_b() && stack.func_77960_j()==new ItemStack(ItemKiPoint.block, (int)(1)).func_77960_j()){
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+				if(stack != null && stack.func_77973_b()==new ItemStack(ItemKiPoint.block, 1).func_77973_b() && stack.func_77960_j()==new ItemStack(ItemKiPoint.block, 1).func_77960_j()){
 					slotID=i;
 					break;
 				}
@@ -112,7 +112,7 @@ public class ItemKameHameHa extends ElementsDragonBlockCC.ModElement {
 						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double)15);
+				entityarrow.func_70239_b(15);
 				entityarrow.func_70240_a(3);
 				itemstack.func_77972_a(1, entity);
 				// The cast truncates toward zero, so -3.7 becomes -3.
@@ -122,11 +122,11 @@ public class ItemKameHameHa extends ElementsDragonBlockCC.ModElement {
 				// Pitch is 1 / (r * 0.5 + 1) + 1.45, with r from nextFloat() in [0, 1). That gives
 				// about 2.12 up to 2.45.
 				world.func_184148_a(null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dragonblockcc:blast")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dragonblockcc:blast")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if(new ItemStack(ItemKiPoint.block, (int)(1)).func_77984_f()){
+				} else if(new ItemStack(ItemKiPoint.block, 1).func_77984_f()){
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity))
 					{
@@ -134,7 +134,7 @@ public class ItemKameHameHa extends ElementsDragonBlockCC.ModElement {
 						stack.func_77964_b(0);
 					}
 				}else {
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemKiPoint.block, (int)(1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemKiPoint.block, 1).func_77973_b(), -1, 1, null);
 				}
 				// Spawned last, after every setting and the ammo step.
 				if (!world.field_72995_K)

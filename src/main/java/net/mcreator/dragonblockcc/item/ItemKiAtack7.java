@@ -1,7 +1,6 @@
 package net.mcreator.dragonblockcc.item;
 
 import java.util.Iterator;
-import java.util.List;
 
 import net.mcreator.dragonblockcc.ElementsDragonBlockCC;
 import net.mcreator.dragonblockcc.creativetab.TabDBC;
@@ -69,7 +68,7 @@ public class ItemKiAtack7 extends ElementsDragonBlockCC.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn with ItemKiAtack6's item sprite, not this item's.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemKiAtack6.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemKiAtack6.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -97,10 +96,10 @@ public class ItemKiAtack7 extends ElementsDragonBlockCC.ModElement {
 			{
 				boolean found = false;
 				int index = 0;
-				for (Iterator<ItemStack> iterator = ((List<ItemStack>) entity.field_71071_by.field_70462_a).iterator(); iterator.hasNext();) {
+				for (Iterator<ItemStack> iterator = entity.field_71071_by.field_70462_a.iterator(); iterator.hasNext();) {
 					ItemStack stack = iterator.next();
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemKiPoint.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemKiPoint.block, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemKiPoint.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemKiPoint.block, 1).func_77960_j())) {
 						found = true;
 						slot = index;
 						break;
@@ -122,9 +121,9 @@ public class ItemKiAtack7 extends ElementsDragonBlockCC.ModElement {
 						0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 10);
+				entityarrow.func_70239_b(10);
 				entityarrow.func_70240_a(2);
-				itemstack.func_77972_a((int) (1), entity);
+				itemstack.func_77972_a(1, entity);
 				// The (int) cast truncates toward zero, so a player at x = -3.7 hears the sound at
 				// -3, not -4.
 				int x = (int) entity.field_70165_t;
@@ -132,9 +131,9 @@ public class ItemKiAtack7 extends ElementsDragonBlockCC.ModElement {
 				int z = (int) entity.field_70161_v;
 				// The pitch is 1/(r*0.5+1) + power/2, with r in [0,1). With power 6 it is above
 				// 3.67 and at most 4.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dragonblockcc:beam")), SoundCategory.NEUTRAL, (float) 1,
-						(float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dragonblockcc:beam")), SoundCategory.NEUTRAL, 1,
+						1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 				// Either the projectile is marked CREATIVE_ONLY or ki points are spent. Both never
 				// happen together.
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -143,14 +142,14 @@ public class ItemKiAtack7 extends ElementsDragonBlockCC.ModElement {
 					// A damageable ki point stack takes one point of damage at the found slot.
 					// When func_96631_a returns true, one item is removed and the damage of the
 					// remainder goes back to 0.
-					if (new ItemStack(ItemKiPoint.block, (int) (1)).func_77984_f()) {
-						ItemStack stack = entity.field_71071_by.func_70301_a((int) slot);
+					if (new ItemStack(ItemKiPoint.block, 1).func_77984_f()) {
+						ItemStack stack = entity.field_71071_by.func_70301_a(slot);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
-							stack.func_77964_b((int) 0);
+							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemKiPoint.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemKiPoint.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				// Spawning comes last, so the projectile already has its heading, flags and damage

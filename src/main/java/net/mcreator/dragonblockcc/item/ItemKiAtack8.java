@@ -1,7 +1,6 @@
 package net.mcreator.dragonblockcc.item;
 
 import java.util.Iterator;
-import java.util.List;
 
 import net.mcreator.dragonblockcc.ElementsDragonBlockCC;
 import net.mcreator.dragonblockcc.creativetab.TabDBC;
@@ -69,7 +68,7 @@ public class ItemKiAtack8 extends ElementsDragonBlockCC.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile renders with ItemKitack's item sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemKitack.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemKitack.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -97,10 +96,10 @@ public class ItemKiAtack8 extends ElementsDragonBlockCC.ModElement {
 				int index = 0;
 				// slot stays -1 unless a main inventory entry has ItemKiPoint's item and metadata.
 				// The first match wins, and empty entries still advance index.
-				for (Iterator<ItemStack> iterator = ((List<ItemStack>) entity.field_71071_by.field_70462_a).iterator(); iterator.hasNext();) {
+				for (Iterator<ItemStack> iterator = entity.field_71071_by.field_70462_a.iterator(); iterator.hasNext();) {
 					ItemStack stack = iterator.next();
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemKiPoint.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemKiPoint.block, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemKiPoint.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemKiPoint.block, 1).func_77960_j())) {
 						found = true;
 						slot = index;
 						break;
@@ -122,18 +121,18 @@ public class ItemKiAtack8 extends ElementsDragonBlockCC.ModElement {
 						0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 7);
+				entityarrow.func_70239_b(7);
 				entityarrow.func_70240_a(5);
-				itemstack.func_77972_a((int) (1), entity);
+				itemstack.func_77972_a(1, entity);
 				// The (int) cast truncates toward zero, so x = -3.7 places the sound at -3.
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// The pitch is 1/(r*0.5+1) + power/2, with r in [0,1). With power 1 it is above
 				// 1.17 and at most 1.5.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dragonblockcc:blast")), SoundCategory.NEUTRAL, (float) 1,
-						(float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dragonblockcc:blast")), SoundCategory.NEUTRAL, 1,
+						1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 				// Exactly one branch runs: mark the projectile CREATIVE_ONLY, or spend a ki point.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -141,14 +140,14 @@ public class ItemKiAtack8 extends ElementsDragonBlockCC.ModElement {
 					// The found slot takes one point of damage when the ki point item is
 					// damageable. If func_96631_a returns true, one item is removed and the
 					// remainder's damage resets to 0.
-					if (new ItemStack(ItemKiPoint.block, (int) (1)).func_77984_f()) {
-						ItemStack stack = entity.field_71071_by.func_70301_a((int) slot);
+					if (new ItemStack(ItemKiPoint.block, 1).func_77984_f()) {
+						ItemStack stack = entity.field_71071_by.func_70301_a(slot);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
-							stack.func_77964_b((int) 0);
+							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemKiPoint.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemKiPoint.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				// The projectile spawns only after every setter above has run.

@@ -137,7 +137,7 @@ public class ItemKienzan extends ElementsDragonBlockCC.ModElement {
                 // Looks for ammo: the first stack of this same item with metadata 0 in the main
                 // inventory, hotbar first. Armor and offhand slots are not searched.
                 for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-                    ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+                    ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                     if (stack != null && stack.func_77973_b() == (new ItemStack(ItemKienzan.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemKienzan.block, 1)).func_77960_j()) {
                         slotID = i;
                         break;
@@ -168,7 +168,7 @@ public class ItemKienzan extends ElementsDragonBlockCC.ModElement {
                     int z = (int)entity.field_70161_v;
                     // Played at the player's position truncated to whole numbers. Pitch = 1/(r ×
                     // 0.5 + 1) + 1.7 with r in [0,1), so from about 2.37 up to 2.7.
-                    world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dragonblockcc:disco")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+                    world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dragonblockcc:disco")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                     if (entity.field_71075_bZ.field_75098_d) {
                         // Creative shots use no ammo.
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -130,7 +130,7 @@ public class ItemKitack extends ElementsDragonBlockCC.ModElement {
                 // Ammo is the first ItemKiPoint2 stack with metadata 0 in the main inventory,
                 // hotbar first, not this item itself. Armor and offhand slots are not searched.
                 for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-                    ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+                    ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                     if (stack != null && stack.func_77973_b() == (new ItemStack(ItemKiPoint2.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemKiPoint2.block, 1)).func_77960_j()) {
                         slotID = i;
                         break;
@@ -163,7 +163,7 @@ public class ItemKitack extends ElementsDragonBlockCC.ModElement {
                 int z = (int)entity.field_70161_v;
                 // Played at the player's position truncated to whole numbers. Pitch = 1/(r × 0.5 +
                 // 1) + 1.6 with r in [0,1), so from about 2.27 up to 2.6.
-                world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dragonblockcc:adasd")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+                world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dragonblockcc:adasd")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                 if (entity.field_71075_bZ.field_75098_d) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 } else if ((new ItemStack(ItemKiPoint2.block, 1)).func_77984_f()) {

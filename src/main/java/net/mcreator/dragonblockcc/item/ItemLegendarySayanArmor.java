@@ -37,17 +37,17 @@ public class ItemLegendarySayanArmor extends ElementsDragonBlockCC.ModElement {
         // Durability 25 gives max damage 25 × 13/15/16/11 = 325 boots, 375 legs, 400 chest and 275
         // helmet. The protection array runs feet, legs, chest, head, so boots 3, legs 8, chest 8,
         // helmet 4.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEGENDARYSAYANARMOR", "dragonblockcc:egendaryayan_", 25, new int[]{3, 8, 8, 4}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEGENDARYSAYANARMOR", "dragonblockcc:egendaryayan_", 25, new int[]{3, 8, 8, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
         // The three pieces share one material, which is created when initElements runs; each item
         // is only built when its supplier is called.
         this.elements.items.add(() -> {
-            return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("legendarysayanarmorbody").setRegistryName("legendarysayanarmorbody")).func_77637_a(TabDBC.tab);
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("legendarysayanarmorbody").setRegistryName("legendarysayanarmorbody").func_77637_a(TabDBC.tab);
         });
         this.elements.items.add(() -> {
-            return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("legendarysayanarmorlegs").setRegistryName("legendarysayanarmorlegs")).func_77637_a(TabDBC.tab);
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("legendarysayanarmorlegs").setRegistryName("legendarysayanarmorlegs").func_77637_a(TabDBC.tab);
         });
         this.elements.items.add(() -> {
-            return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("legendarysayanarmorboots").setRegistryName("legendarysayanarmorboots")).func_77637_a(TabDBC.tab);
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("legendarysayanarmorboots").setRegistryName("legendarysayanarmorboots").func_77637_a(TabDBC.tab);
         });
     }
 

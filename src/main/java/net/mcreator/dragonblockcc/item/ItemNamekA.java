@@ -38,15 +38,15 @@ public class ItemNamekA extends ElementsDragonBlockCC.ModElement {
         // protection array runs feet, legs, chest, head, so boots 4, legs 5, chest 6, helmet 2.
         // The texture prefix keeps its trailing underscore, giving file names such as
         // namek__layer_1.png.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NAMEKA", "dragonblockcc:namek_", 25, new int[]{4, 5, 6, 2}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NAMEKA", "dragonblockcc:namek_", 25, new int[]{4, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.0F);
         this.elements.items.add(() -> {
-            return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("namekabody").setRegistryName("namekabody")).func_77637_a(TabDBC.tab);
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("namekabody").setRegistryName("namekabody").func_77637_a(TabDBC.tab);
         });
         this.elements.items.add(() -> {
-            return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("namekalegs").setRegistryName("namekalegs")).func_77637_a(TabDBC.tab);
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("namekalegs").setRegistryName("namekalegs").func_77637_a(TabDBC.tab);
         });
         this.elements.items.add(() -> {
-            return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("namekaboots").setRegistryName("namekaboots")).func_77637_a(TabDBC.tab);
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("namekaboots").setRegistryName("namekaboots").func_77637_a(TabDBC.tab);
         });
     }
 

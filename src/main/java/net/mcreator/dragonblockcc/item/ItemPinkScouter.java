@@ -37,7 +37,7 @@ public class ItemPinkScouter extends ElementsDragonBlockCC.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINKSCOUTER", "dragonblockcc:sayan_", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dragonblockcc:scouter")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dragonblockcc:scouter")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pinkscouterhelmet").setRegistryName("pinkscouterhelmet").func_77637_a(TabDBC.tab));
 	}

@@ -39,7 +39,7 @@ public class ItemPurpleScouter extends ElementsDragonBlockCC.ModElement {
 		// Durability is 25 times the helmet base of 11, which is 275. The texture prefix is the
 		// same one the Sayan 3 armor uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPLESCOUTER", "dragonblockcc:ayan3_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("dragonblockcc:scouter")),
 				0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -39,7 +39,7 @@ public class ItemRedScouter extends ElementsDragonBlockCC.ModElement {
 		// 25 × 11 = 275. The material settings are the same as the purple scouter except for the
 		// name and the texture prefix.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSCOUTER", "dragonblockcc:ayanigrmor_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("dragonblockcc:scouter")),
 				0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

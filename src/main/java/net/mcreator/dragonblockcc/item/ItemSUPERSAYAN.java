@@ -43,7 +43,7 @@ public class ItemSUPERSAYAN extends ElementsDragonBlockCC.ModElement {
 		// scouters' 2. Its durability is 25 × 11 = 275. The equip sound is "charge", not the
 		// scouter sound.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPERSAYAN", "dragonblockcc:namek_", 25,
-				new int[]{2, 5, 6, 6}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{2, 5, 6, 6}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("dragonblockcc:charge")),
 				0F);
 		// An anonymous subclass is needed to hook per-tick behaviour onto a plain armor item.

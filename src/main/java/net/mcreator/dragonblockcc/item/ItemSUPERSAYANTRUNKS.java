@@ -42,7 +42,7 @@ public class ItemSUPERSAYANTRUNKS extends ElementsDragonBlockCC.ModElement {
 		// The head reduction is 6 and the durability is 25 × 11 = 275. Only the name and the
 		// texture prefix differ from the SUPERSAYAN material.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPERSAYANTRUNKS", "dragonblockcc:zfighter2_", 25,
-				new int[]{2, 5, 6, 6}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{2, 5, 6, 6}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("dragonblockcc:charge")),
 				0F);
 		// Wrapping the item in a supplier means it is only constructed when the supplier is

@@ -39,7 +39,7 @@ public class ItemSayan2A extends ElementsDragonBlockCC.ModElement {
 		// built here. Durability is 25 × 16 = 400 for the chest, 375 for the legs and 325 for the
 		// boots. The toughness of 0.3 applies to each piece.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAYAN2A", "dragonblockcc:ayan2_", 25,
-				new int[]{4, 7, 7, 4}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{4, 7, 7, 4}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.3F);
 		// Each registry name must match its holder string without the domain. Otherwise the holder

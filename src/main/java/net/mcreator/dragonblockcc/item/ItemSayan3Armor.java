@@ -39,7 +39,7 @@ public class ItemSayan3Armor extends ElementsDragonBlockCC.ModElement {
 		// resolves to textures/models/armor/ayan3__layer_1.png, and to layer_2 for the leggings.
 		// The purple scouter uses the same files.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAYAN3ARMOR", "dragonblockcc:ayan3_", 25,
-				new int[]{3, 5, 5, 3}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{3, 5, 5, 3}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_gold")),
 				0F);
 		// Registering three separate suppliers gives three separate items. They share the material

@@ -38,7 +38,7 @@ public class ItemSayanArmor extends ElementsDragonBlockCC.ModElement {
 		// sets. Toughness is 0.2 per piece. Durability is 25 × 16 = 400 for the chest and 25 × 13
 		// = 325 for the boots.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAYANARMOR", "dragonblockcc:sayan_", 25,
-				new int[]{6, 7, 7, 4}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{6, 7, 7, 4}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_gold")),
 				0.2F);
 		// Registry names here are what the holders above resolve. If one is renamed, its holder

@@ -44,13 +44,13 @@ public class ItemSayanBig extends ElementsDragonBlockCC.ModElement {
 		// 7. Durability is 25 times the base for each slot, e.g. chest 25 × 16 = 400 and boots 25
 		// × 13 = 325.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAYANBIG", "dragonblockcc:ayanigrmor_", 25, new int[]{4, 7, 7, 4},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
 		// The registry name must match the holder and model names, or the lookups find nothing.
-		this.elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST))
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("sayanbigbody").setRegistryName("sayanbigbody").func_77637_a(TabDBC.tab));
-		this.elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS))
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("sayanbiglegs").setRegistryName("sayanbiglegs").func_77637_a(TabDBC.tab));
-		this.elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET))
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("sayanbigboots").setRegistryName("sayanbigboots").func_77637_a(TabDBC.tab));
 	}
 

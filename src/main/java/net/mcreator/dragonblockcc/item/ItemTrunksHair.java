@@ -44,9 +44,9 @@ public class ItemTrunksHair extends ElementsDragonBlockCC.ModElement {
 		// With the reduction order feet, legs, chest, head, the helmet gets 2 points. Its
 		// durability is 25 × 11 = 275.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRUNKSHAIR", "dragonblockcc:future_", 25, new int[]{2, 5, 6, 2},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// An anonymous subclass so that only this item overrides the armor tick.
-		this.elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Base armor behavior runs first, then the procedure with the wearer under
@@ -61,7 +61,7 @@ public class ItemTrunksHair extends ElementsDragonBlockCC.ModElement {
 					ProcedureHairsSayan.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("trunkshairhelmet").setRegistryName("trunkshairhelmet").func_77637_a(TabDBC.tab)));
+		}.func_77655_b("trunkshairhelmet").setRegistryName("trunkshairhelmet").func_77637_a(TabDBC.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -38,13 +38,13 @@ public class ItemWrenai extends ElementsDragonBlockCC.ModElement {
 		// Gives boots 3, legs 5 and chest 6 points. Toughness is 0.1 instead of 0, which slightly
 		// softens heavy hits. Durability for the legs is 25 × 15 = 375.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WRENAI", "dragonblockcc:renai_", 25, new int[]{3, 5, 6, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.1f);
 		// The suppliers capture the material, so it must be created before any of them runs.
-		this.elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST))
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("wrenaibody").setRegistryName("wrenaibody").func_77637_a(TabDBC.tab));
-		this.elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS))
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("wrenailegs").setRegistryName("wrenailegs").func_77637_a(TabDBC.tab));
-		this.elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET))
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("wrenaiboots").setRegistryName("wrenaiboots").func_77637_a(TabDBC.tab));
 	}
 

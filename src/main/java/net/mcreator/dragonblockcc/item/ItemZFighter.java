@@ -38,14 +38,14 @@ public class ItemZFighter extends ElementsDragonBlockCC.ModElement {
 		// The reduction array is indexed feet, legs, chest, head, giving boots 5, legs 5 and chest
 		// 5. Chest durability is 25 × 16 = 400. Enchantability is 9 and toughness is none.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZFIGHTER", "dragonblockcc:zfighter_", 25, new int[]{5, 5, 5, 3},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		// Each supplier builds its item only when the element list is registered. The registry
 		// name must match the holder string above.
-		this.elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST))
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zfighterbody").setRegistryName("zfighterbody").func_77637_a(TabDBC.tab));
-		this.elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS))
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("zfighterlegs").setRegistryName("zfighterlegs").func_77637_a(TabDBC.tab));
-		this.elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET))
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("zfighterboots").setRegistryName("zfighterboots").func_77637_a(TabDBC.tab));
 	}
 

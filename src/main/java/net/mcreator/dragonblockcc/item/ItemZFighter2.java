@@ -38,14 +38,14 @@ public class ItemZFighter2 extends ElementsDragonBlockCC.ModElement {
 		// With the order feet, legs, chest, head, this gives boots 5, legs 5 and chest 6.
 		// Durability for the boots is 25 × 13 = 325 and for the chest 25 × 16 = 400.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZFIGHTER2", "dragonblockcc:zfighter2_", 25, new int[]{5, 5, 6, 2},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		// Each supplier builds its item only when the element list is registered. The registry
 		// name must match the holder string above.
-		this.elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST))
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zfighter2body").setRegistryName("zfighter2body").func_77637_a(TabDBC.tab));
-		this.elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS))
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("zfighter2legs").setRegistryName("zfighter2legs").func_77637_a(TabDBC.tab));
-		this.elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET))
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("zfighter2boots").setRegistryName("zfighter2boots").func_77637_a(TabDBC.tab));
 	}
 

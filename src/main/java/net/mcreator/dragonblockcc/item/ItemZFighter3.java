@@ -38,12 +38,12 @@ public class ItemZFighter3 extends ElementsDragonBlockCC.ModElement {
 		// With the order feet, legs, chest, head, the chest gets 7 points and the boots 3. Chest
 		// durability is 25 × 16 = 400.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZFIGHTER3", "dragonblockcc:zfighter3goten_", 25, new int[]{3, 4, 7, 2},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		// Each supplier builds its item only when the element list is registered. The registry
 		// name must match the holder string above.
-		this.elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST))
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zfighter3body").setRegistryName("zfighter3body").func_77637_a(TabDBC.tab));
-		this.elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET))
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("zfighter3boots").setRegistryName("zfighter3boots").func_77637_a(TabDBC.tab));
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.dragonblockcc.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.dragonblockcc.ElementsDragonBlockCC;
 import net.mcreator.dragonblockcc.block.BlockDirtStonee;
@@ -22,7 +21,7 @@ public class BiomeDirtStone extends ElementsDragonBlockCC.ModElement {
     * unless that name matches the mod prefix plus setRegistryName below.
     */
    @GameRegistry.ObjectHolder("dragonblockcc:dirtstone")
-   public static final BiomeDirtStone.BiomeGenCustom biome = (BiomeDirtStone.BiomeGenCustom)null;
+   public static final BiomeDirtStone.BiomeGenCustom biome = null;
 
    public BiomeDirtStone(ElementsDragonBlockCC instance) {
       super(instance, 115);
@@ -31,7 +30,7 @@ public class BiomeDirtStone extends ElementsDragonBlockCC.ModElement {
    public void initElements() {
       // The Supplier defers building the biome until the list is consumed, not when this element
       // is created.
-      this.elements.biomes.add((Supplier<Biome>) () -> {
+      this.elements.biomes.add(() -> {
          return new BiomeDirtStone.BiomeGenCustom();
       });
    }

@@ -1,6 +1,5 @@
 package net.mcreator.dragonblockcc.world.biome;
 
-import java.util.function.Supplier;
 
 import net.mcreator.dragonblockcc.ElementsDragonBlockCC;
 import net.mcreator.dragonblockcc.block.BlockNamekDirt;
@@ -14,14 +13,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsDragonBlockCC.ModElement.Tag
 public class BiomeNamekBiome extends ElementsDragonBlockCC.ModElement {
    @GameRegistry.ObjectHolder("dragonblockcc:namekbiome")
-   public static final BiomeNamekBiome.BiomeGenCustom biome = (BiomeNamekBiome.BiomeGenCustom)null;
+   public static final BiomeNamekBiome.BiomeGenCustom biome = null;
 
    public BiomeNamekBiome(ElementsDragonBlockCC instance) {
       super(instance, 116);
    }
 
    public void initElements() {
-      this.elements.biomes.add((Supplier<Biome>) () -> {
+      this.elements.biomes.add(() -> {
          return new BiomeNamekBiome.BiomeGenCustom();
       });
    }

@@ -1,7 +1,6 @@
 package net.mcreator.dragonblockcc.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.dragonblockcc.ElementsDragonBlockCC;
 import net.mcreator.dragonblockcc.entity.EntityDemon1;
@@ -22,14 +21,14 @@ public class BiomeTheOtherWorld extends ElementsDragonBlockCC.ModElement {
     * unless that name matches the mod prefix plus setRegistryName below.
     */
    @GameRegistry.ObjectHolder("dragonblockcc:theotherworld")
-   public static final BiomeTheOtherWorld.BiomeGenCustom biome = (BiomeTheOtherWorld.BiomeGenCustom)null;
+   public static final BiomeTheOtherWorld.BiomeGenCustom biome = null;
 
    public BiomeTheOtherWorld(ElementsDragonBlockCC instance) {
       super(instance, 156);
    }
 
    public void initElements() {
-      this.elements.biomes.add((Supplier<Biome>) () -> {
+      this.elements.biomes.add(() -> {
          return new BiomeTheOtherWorld.BiomeGenCustom();
       });
    }
