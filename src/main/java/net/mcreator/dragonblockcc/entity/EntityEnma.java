@@ -153,7 +153,6 @@ public class EntityEnma extends ElementsDragonBlockCC.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				// The keys must match the names the procedure reads. The values are boxed ints
 				// plus the live player and world, not copies.

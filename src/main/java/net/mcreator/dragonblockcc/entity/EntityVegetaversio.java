@@ -185,7 +185,6 @@ public class EntityVegetaversio extends ElementsDragonBlockCC.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			ItemStack label = entity.func_184586_b(hand);
 			{
 				// The procedure reads its inputs by these string keys, so renaming a key breaks
 				// the lookup.

@@ -52,9 +52,6 @@ public class ItemGohanHair extends ElementsDragonBlockCC.ModElement {
 				// The super call comes first so the default armor tick behaviour still happens
 				// before the procedure runs.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureHairsSayan.executeProcedure($_dependencies);

@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -94,20 +93,15 @@ public class ItemKiAtack7 extends ElementsDragonBlockCC.ModElement {
 			// including empty ones.
 			int slot = -1;
 			{
-				boolean found = false;
 				int index = 0;
 				for (Iterator<ItemStack> iterator = entity.field_71071_by.field_70462_a.iterator(); iterator.hasNext();) {
 					ItemStack stack = iterator.next();
 					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemKiPoint.block, 1).func_77973_b())
 							&& (stack.func_77960_j() == new ItemStack(ItemKiPoint.block, 1).func_77960_j())) {
-						found = true;
 						slot = index;
 						break;
 					}
 					index++;
-				}
-				if (!found) {
-					slot = -1;
 				}
 			}
 			// Firing needs any one of these: field_75098_d is set, this stack has the enchantment
@@ -195,11 +189,6 @@ public class ItemKiAtack7 extends ElementsDragonBlockCC.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int posX = (int) this.field_70165_t;
-			int posY = (int) this.field_70163_u;
-			int posZ = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			{
 				// Once field_70254_i is set, the projectile removes itself at the end of that
 				// tick.

@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -92,7 +91,6 @@ public class ItemKiAtack8 extends ElementsDragonBlockCC.ModElement {
 			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 			int slot = -1;
 			{
-				boolean found = false;
 				int index = 0;
 				// slot stays -1 unless a main inventory entry has ItemKiPoint's item and metadata.
 				// The first match wins, and empty entries still advance index.
@@ -100,14 +98,10 @@ public class ItemKiAtack8 extends ElementsDragonBlockCC.ModElement {
 					ItemStack stack = iterator.next();
 					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemKiPoint.block, 1).func_77973_b())
 							&& (stack.func_77960_j() == new ItemStack(ItemKiPoint.block, 1).func_77960_j())) {
-						found = true;
 						slot = index;
 						break;
 					}
 					index++;
-				}
-				if (!found) {
-					slot = -1;
 				}
 			}
 			// Any one of these allows a shot: field_75098_d, the enchantment on this stack at
@@ -192,11 +186,6 @@ public class ItemKiAtack8 extends ElementsDragonBlockCC.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int posX = (int) this.field_70165_t;
-			int posY = (int) this.field_70163_u;
-			int posZ = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			{
 				// A set field_70254_i removes the projectile after its tick.
 				if (this.field_70254_i) {

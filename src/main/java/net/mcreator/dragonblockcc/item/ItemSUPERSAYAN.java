@@ -52,9 +52,6 @@ public class ItemSUPERSAYAN extends ElementsDragonBlockCC.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick behaviour runs before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs from this map by name. Only the wearer is
 					// passed, under "entity", so that key must match what the procedure looks up.

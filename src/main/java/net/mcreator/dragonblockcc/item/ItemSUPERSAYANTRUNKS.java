@@ -52,9 +52,6 @@ public class ItemSUPERSAYANTRUNKS extends ElementsDragonBlockCC.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick behaviour runs first, then the shared procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives only the wearer, under the key "entity". No position
 					// or world is passed.

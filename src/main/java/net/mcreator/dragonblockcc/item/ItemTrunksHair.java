@@ -52,9 +52,6 @@ public class ItemTrunksHair extends ElementsDragonBlockCC.ModElement {
 				// Base armor behavior runs first, then the procedure with the wearer under
 				// "entity".
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -29,11 +29,9 @@ public class ProcedurePiccolo2 extends ElementsDragonBlockCC.ModElement {
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          if (entity instanceof EntityPlayer) {
-            ItemStack _setstack = new ItemStack(ItemPesasPicoloLevel2.block, 1);
-            _setstack.func_190920_e(1);
             // Forge drops the stack at the player when the inventory has no room, so a full
             // inventory does not block the gift.
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, _setstack);
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(ItemPesasPicoloLevel2.block, 1));
          }
 
       }

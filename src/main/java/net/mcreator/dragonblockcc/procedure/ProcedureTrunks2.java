@@ -32,29 +32,21 @@ public class ProcedureTrunks2 extends ElementsDragonBlockCC.ModElement {
          // The player check repeats for each item, but the entity never changes, so either all
          // four items are given or none.
          if (entity instanceof EntityPlayer) {
-            ItemStack _setstack = new ItemStack(ItemBraveSword.block, 1);
-            _setstack.func_190920_e(1);
             // If the inventory fills partway through, the remaining pieces drop at the player
             // instead of being skipped.
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, _setstack);
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(ItemBraveSword.block, 1));
          }
 
          if (entity instanceof EntityPlayer) {
-            ItemStack _setstack = new ItemStack(ItemFutureA.body, 1);
-            _setstack.func_190920_e(1);
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, _setstack);
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(ItemFutureA.body, 1));
          }
 
          if (entity instanceof EntityPlayer) {
-            ItemStack _setstack = new ItemStack(ItemFutureA.legs, 1);
-            _setstack.func_190920_e(1);
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, _setstack);
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(ItemFutureA.legs, 1));
          }
 
          if (entity instanceof EntityPlayer) {
-            ItemStack _setstack = new ItemStack(ItemFutureA.boots, 1);
-            _setstack.func_190920_e(1);
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, _setstack);
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(ItemFutureA.boots, 1));
          }
 
       }

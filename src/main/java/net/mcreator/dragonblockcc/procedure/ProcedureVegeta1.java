@@ -29,10 +29,8 @@ public class ProcedureVegeta1 extends ElementsDragonBlockCC.ModElement {
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          if (entity instanceof EntityPlayer) {
-            ItemStack _setstack = new ItemStack(ItemKiAtack8.block, 1);
-            _setstack.func_190920_e(1);
             // Forge drops the stack at the player when the inventory is full.
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, _setstack);
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(ItemKiAtack8.block, 1));
          }
 
       }
