@@ -59,7 +59,7 @@ public class ItemKienzan extends ElementsDragonBlockCC.ModElement {
         this.elements.entities.add(() -> {
             // Tracked up to 64 blocks away and synced every tick, with velocity sent to clients as
             // well.
-            return EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("dragonblockcc", "entitybulletkienzan"), 11).name("entitybulletkienzan").tracker(64, 1, true).build();
+            return EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("dragonblockcc", "entitybulletkienzan"), ENTITYID).name("entitybulletkienzan").tracker(64, 1, true).build();
         });
     }
 

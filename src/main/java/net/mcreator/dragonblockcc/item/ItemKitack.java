@@ -51,7 +51,7 @@ public class ItemKitack extends ElementsDragonBlockCC.ModElement {
         this.elements.entities.add(() -> {
             // Tracked up to 64 blocks away and synced every tick, with velocity sent to clients as
             // well.
-            return EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("dragonblockcc", "entitybulletkitack"), 10).name("entitybulletkitack").tracker(64, 1, true).build();
+            return EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("dragonblockcc", "entitybulletkitack"), ENTITYID).name("entitybulletkitack").tracker(64, 1, true).build();
         });
     }
 
